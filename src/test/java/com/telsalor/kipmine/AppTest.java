@@ -16,4 +16,9 @@ public class AppTest {
   public void idResolvesToItsResource() {
     assertEquals("Program", app.getString(R.string.app_name));
   }
+
+  @Test
+  public void installedUnderBuildConfigVersion() throws Exception {
+    assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+  }
 }
